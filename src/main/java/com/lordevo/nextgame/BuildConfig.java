@@ -1,0 +1,6 @@
+package com.lordevo.nextgame;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
