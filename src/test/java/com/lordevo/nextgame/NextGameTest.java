@@ -1,0 +1,21 @@
+package com.lordevo.nextgame;
+
+import static org.junit.Assert.assertEquals;
+
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class NextGameTest
+{
+    @Test
+    public void startsOnLaunchPage()
+    {
+        WebView view = Robolectric.setupActivity(NextGame.class).findViewById(100);
+        assertEquals("file:///android_asset/www/index.html", view.getUrl());
+    }
+}
